@@ -1,0 +1,56 @@
+package net.mcreator.aidenscreatures.item;
+
+import net.mcreator.aidenscreatures.AidensCreaturesModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emerald shovel. It uses the same inline tier values as the other emerald tools.
+ */
+@AidensCreaturesModElements.ModElement.Tag
+public class Emerald_ShovelItem extends AidensCreaturesModElements.ModElement {
+	@ObjectHolder("aidens_creatures:emerald_shovel")
+	public static final Item block = null;
+	public Emerald_ShovelItem(AidensCreaturesModElements instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		// A new tier is built on each supplier call. The values 1 and -3f are ShovelItem's
+		// attack-damage and attack-speed arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// The repair ingredient is a single stack of Items.field_151166_bC.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("emerald_shovel"));
+	}
+}
