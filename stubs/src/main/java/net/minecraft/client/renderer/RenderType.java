@@ -1,0 +1,16 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): how an entity's texture is drawn.
+package net.minecraft.client.renderer;
+
+import net.minecraft.util.ResourceLocation;
+
+public class RenderType {
+	public final ResourceLocation texture;
+
+	private RenderType(ResourceLocation texture) {
+		this.texture = texture;
+	}
+
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
+}

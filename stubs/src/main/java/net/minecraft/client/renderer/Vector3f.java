@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): the rotation axes the mod uses.
+package net.minecraft.client.renderer;
+
+public class Vector3f {
+	public static final Vector3f field_229181_d_ = new Vector3f();
+	public static final Vector3f field_229183_f_ = new Vector3f();
+
+	public Quaternion func_229187_a_(float degrees) {
+		return new Quaternion(this, degrees);
+	}
+}

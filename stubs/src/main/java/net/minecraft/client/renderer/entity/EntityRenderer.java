@@ -1,0 +1,22 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): draws one type of entity; the base draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	public float field_76989_e;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.field_76990_c = renderManager;
+	}
+
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

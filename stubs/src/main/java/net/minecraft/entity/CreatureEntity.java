@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): a mob that walks.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): an entity drawn as an item.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): the goal to target whoever hurt the mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): the goal to melee attack.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
+	}
+}

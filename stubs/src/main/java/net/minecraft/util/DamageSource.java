@@ -1,0 +1,10 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): a kind of damage.
+package net.minecraft.util;
+
+public class DamageSource {
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}

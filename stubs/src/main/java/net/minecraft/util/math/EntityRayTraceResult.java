@@ -1,0 +1,16 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): a hit on an entity.
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult {
+	private final Entity entity;
+
+	public EntityRayTraceResult(Entity entity) {
+		this.entity = entity;
+	}
+
+	public Entity func_216348_a() {
+		return entity;
+	}
+}

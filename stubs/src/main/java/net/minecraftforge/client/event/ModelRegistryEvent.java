@@ -1,0 +1,7 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): posted on the mod bus on the client, where renderers are registered.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}

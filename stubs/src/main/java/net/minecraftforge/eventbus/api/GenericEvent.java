@@ -1,0 +1,16 @@
+// Stand-in of the game (Minecraft 1.15.2, Forge): an event for one generic type; handlers get it only for that type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
