@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a creature's kind, as enchantments see it.
+// Stand-in of Minecraft/Forge: a creature's kind, as enchantments see it.
 package net.minecraft.entity;
 
 public class CreatureAttribute {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a mob that walks.
+// Stand-in of Minecraft/Forge: a mob that walks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

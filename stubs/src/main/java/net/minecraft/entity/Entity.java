@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an entity with a position, a look, motion and fire; no physics.
+// Stand-in of Minecraft/Forge: an entity with a position, a look, motion and fire; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;

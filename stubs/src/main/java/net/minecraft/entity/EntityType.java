@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an entity type, keeping its factory, client factory and size.
+// Stand-in of Minecraft/Forge: an entity type, keeping its factory, client factory and size.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -10,14 +10,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.classification = builder.classification;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -28,10 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220345_k() {
@@ -48,18 +42,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {

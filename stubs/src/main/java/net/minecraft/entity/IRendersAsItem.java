@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an entity drawn as an item.
+// Stand-in of Minecraft/Forge: an entity drawn as an item.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

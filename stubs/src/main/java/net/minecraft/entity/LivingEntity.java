@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a living entity with attributes, hands, arrows stuck in it and effects.
+// Stand-in of Minecraft/Forge: a living entity with attributes, hands, arrows stuck in it and effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

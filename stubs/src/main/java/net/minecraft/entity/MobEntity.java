@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a mob with goal selectors, experience, AI switch and persistence.
+// Stand-in of Minecraft/Forge: a mob with goal selectors, experience, AI switch and persistence.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;

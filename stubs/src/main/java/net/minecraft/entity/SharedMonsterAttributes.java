@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the attribute keys the mod sets.
+// Stand-in of Minecraft/Forge: the attribute keys the mod sets.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;

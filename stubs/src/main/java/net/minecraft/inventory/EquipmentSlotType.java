@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the armor slots, with their index.
+// Stand-in of Minecraft/Forge: the armor slots, with their index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an armor piece; max damage and protection come from its material for its slot.
+// Stand-in of Minecraft/Forge: an armor piece; max damage and protection come from its material for its slot.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a axe.
+// Stand-in of Minecraft/Forge: a axe.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a hoe; it takes no attack damage bonus.
+// Stand-in of Minecraft/Forge: a hoe; it takes no attack damage bonus.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): what an armor set is made of.
+// Stand-in of Minecraft/Forge: what an armor set is made of.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): what a tool is made of.
+// Stand-in of Minecraft/Forge: what a tool is made of.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an item with a group and max damage; its uses do nothing by default.
+// Stand-in of Minecraft/Forge: an item with a group and max damage; its uses do nothing by default.
 package net.minecraft.item;
 
 import java.util.Random;

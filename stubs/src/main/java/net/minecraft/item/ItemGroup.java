@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the creative tabs the mod uses.
+// Stand-in of Minecraft/Forge: the creative tabs the mod uses.
 package net.minecraft.item;
 
 public class ItemGroup {

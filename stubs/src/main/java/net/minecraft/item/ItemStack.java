@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a count of one item, with its damage.
+// Stand-in of Minecraft/Forge: a count of one item, with its damage.
 package net.minecraft.item;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the vanilla items the mod names.
+// Stand-in of Minecraft/Forge: the vanilla items the mod names.
 package net.minecraft.item;
 
 public class Items {

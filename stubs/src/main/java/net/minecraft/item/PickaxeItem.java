@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a pickaxe.
+// Stand-in of Minecraft/Forge: a pickaxe.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a weapon that takes ammunition.
+// Stand-in of Minecraft/Forge: a weapon that takes ammunition.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

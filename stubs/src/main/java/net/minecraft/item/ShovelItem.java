@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a shovel.
+// Stand-in of Minecraft/Forge: a shovel.
 package net.minecraft.item;
 
 public class ShovelItem extends TieredItem {

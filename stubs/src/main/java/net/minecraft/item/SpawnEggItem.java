@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a spawn egg for one entity type, with its two colours.
+// Stand-in of Minecraft/Forge: a spawn egg for one entity type, with its two colours.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;

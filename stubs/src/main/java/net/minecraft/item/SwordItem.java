@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a sword.
+// Stand-in of Minecraft/Forge: a sword.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a tool: max damage is the tier's max uses, attack damage the bonus plus
+// Stand-in of Minecraft/Forge: a tool: max damage is the tier's max uses, attack damage the bonus plus
 // the tier's attack damage, attack speed 4 plus the speed given; repaired with the tier's material.
 package net.minecraft.item;
 

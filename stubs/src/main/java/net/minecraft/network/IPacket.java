@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a network packet.
+// Stand-in of Minecraft/Forge: a network packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an effect with its duration in ticks and amplifier.
+// Stand-in of Minecraft/Forge: an effect with its duration in ticks and amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {

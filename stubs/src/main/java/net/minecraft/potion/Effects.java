@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the effects the mod gives.
+// Stand-in of Minecraft/Forge: the effects the mod gives.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a use's result and the stack it leaves.
+// Stand-in of Minecraft/Forge: a use's result and the stack it leaves.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a kind of damage.
+// Stand-in of Minecraft/Forge: a kind of damage.
 package net.minecraft.util;
 
 public class DamageSource {

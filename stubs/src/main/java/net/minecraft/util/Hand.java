@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the two hands.
+// Stand-in of Minecraft/Forge: the two hands.
 package net.minecraft.util;
 
 public enum Hand {

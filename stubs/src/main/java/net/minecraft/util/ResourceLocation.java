@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an id, namespace:path; the namespace is "minecraft" when none is given.
+// Stand-in of Minecraft/Forge: an id, namespace:path; the namespace is "minecraft" when none is given.
 package net.minecraft.util;
 
 public class ResourceLocation {

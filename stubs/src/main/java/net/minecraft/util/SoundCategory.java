@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): sound categories.
+// Stand-in of Minecraft/Forge: sound categories.
 package net.minecraft.util;
 
 public enum SoundCategory {

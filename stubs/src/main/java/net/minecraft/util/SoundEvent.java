@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a sound.
+// Stand-in of Minecraft/Forge: a sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

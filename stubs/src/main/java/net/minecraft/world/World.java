@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a world with no blocks; it keeps the entities added and the sounds played.
+// Stand-in of Minecraft/Forge: a world with no blocks; it keeps the entities added and the sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -23,21 +23,17 @@ public class World {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(new PlayedSound(player, sound, category, volume, pitch));
+		playedSounds.add(new PlayedSound(player, sound, pitch));
 	}
 
 	public static class PlayedSound {
 		public final PlayerEntity exceptPlayer;
 		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume;
 		public final float pitch;
 
-		PlayedSound(PlayerEntity exceptPlayer, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		PlayedSound(PlayerEntity exceptPlayer, SoundEvent sound, float pitch) {
 			this.exceptPlayer = exceptPlayer;
 			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
 			this.pitch = pitch;
 		}
 	}

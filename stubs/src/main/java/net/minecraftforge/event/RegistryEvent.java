@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the registry events posted on the mod bus.
+// Stand-in of Minecraft/Forge: the registry events posted on the mod bus.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

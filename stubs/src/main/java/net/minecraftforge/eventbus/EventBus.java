@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): calls each registered @SubscribeEvent method whose parameter takes the event.
+// Stand-in of Minecraft/Forge: calls each registered @SubscribeEvent method whose parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

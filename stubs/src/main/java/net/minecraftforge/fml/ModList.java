@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the loaded mod files and their scan data.
+// Stand-in of Minecraft/Forge: the loaded mod files and their scan data.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the registries; the host registers the vanilla sounds the mod names.
+// Stand-in of Minecraft/Forge: the registries; the host registers the vanilla sounds the mod names.
 package net.minecraftforge.registries;
 
 import net.minecraft.entity.EntityType;

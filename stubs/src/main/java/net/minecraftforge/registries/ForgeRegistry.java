@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a registry kept in a map, in the order of registration.
+// Stand-in of Minecraft/Forge: a registry kept in a map, in the order of registration.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): something with a registry name; a bare name takes the active mod's namespace.
+// Stand-in of Minecraft/Forge: something with a registry name; a bare name takes the active mod's namespace.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a registry of one kind of thing, by id.
+// Stand-in of Minecraft/Forge: a registry of one kind of thing, by id.
 package net.minecraftforge.registries;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a static field that the loader fills from the registries.
+// Stand-in of Minecraft/Forge: a static field that the loader fills from the registries.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

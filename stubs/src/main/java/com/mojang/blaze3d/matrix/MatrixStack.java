@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a stack of poses; each pose keeps the rotations applied to it.
+// Stand-in of Minecraft/Forge: a stack of poses; each pose keeps the rotations applied to it.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): where a model part's boxes are drawn; the stand-in hands over whole boxes.
+// Stand-in of Minecraft/Forge: where a model part's boxes are drawn; the stand-in hands over whole boxes.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

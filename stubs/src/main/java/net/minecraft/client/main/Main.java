@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the launcher. It loads the mods on the class path as Forge does, then
+// Stand-in of Minecraft/Forge: the launcher. It loads the mods on the class path as Forge does, then
 // prints what each registered and the renderers of its entity types. It opens no window and runs no game loop.
 package net.minecraft.client.main;
 
@@ -49,11 +49,8 @@ public class Main {
 			System.out.println("Mod " + modId + " loaded");
 			print(modId, "item", ForgeRegistries.ITEMS.getEntries());
 			print(modId, "entity type", ForgeRegistries.ENTITIES.getEntries());
-			renderManager.field_78729_o.forEach((type, renderer) -> {
-				if (type.getRegistryName().func_110624_b().equals(modId))
-					System.out.println("renderer of " + type.getRegistryName() + ": " + renderer.getClass().getName() + " (extends "
-							+ renderer.getClass().getSuperclass().getSimpleName() + ")");
-			});
+			print(modId, "renderer", renderManager.field_78729_o.entrySet().stream()
+					.collect(Collectors.toMap(entry -> entry.getKey().getRegistryName(), Map.Entry::getValue)));
 		}
 	}
 

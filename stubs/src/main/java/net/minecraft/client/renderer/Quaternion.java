@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a rotation about an axis, in degrees.
+// Stand-in of Minecraft/Forge: a rotation about an axis, in degrees.
 package net.minecraft.client.renderer;
 
 public class Quaternion {

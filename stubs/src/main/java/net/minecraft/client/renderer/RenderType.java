@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): how an entity's texture is drawn.
+// Stand-in of Minecraft/Forge: how an entity's texture is drawn.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;

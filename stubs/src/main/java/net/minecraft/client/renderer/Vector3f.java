@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the rotation axes the mod uses.
+// Stand-in of Minecraft/Forge: the rotation axes the mod uses.
 package net.minecraft.client.renderer;
 
 public class Vector3f {

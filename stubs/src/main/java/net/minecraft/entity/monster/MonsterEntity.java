@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a hostile mob.
+// Stand-in of Minecraft/Forge: a hostile mob.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a player's abilities.
+// Stand-in of Minecraft/Forge: a player's abilities.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a player; the main hand is main slot 0. Each tick calls onArmorTick of every worn piece.
+// Stand-in of Minecraft/Forge: a player; the main hand is main slot 0. Each tick calls onArmorTick of every worn piece.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;

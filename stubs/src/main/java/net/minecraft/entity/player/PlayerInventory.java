@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a player's 36 main slots, 4 armor slots (by slot index) and off hand.
+// Stand-in of Minecraft/Forge: a player's 36 main slots, 4 armor slots (by slot index) and off hand.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;

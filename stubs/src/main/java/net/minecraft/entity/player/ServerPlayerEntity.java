@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a player on the server.
+// Stand-in of Minecraft/Forge: a player on the server.
 package net.minecraft.entity.player;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an arrow; no flight, the hit on a living target is called directly.
+// Stand-in of Minecraft/Forge: an arrow; no flight, the hit on a living target is called directly.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

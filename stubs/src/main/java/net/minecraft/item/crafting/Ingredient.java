@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): matches a stack by its item.
+// Stand-in of Minecraft/Forge: matches a stack by its item.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;

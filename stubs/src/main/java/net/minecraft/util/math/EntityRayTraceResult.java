@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a hit on an entity.
+// Stand-in of Minecraft/Forge: a hit on an entity.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the math helpers the mod calls.
+// Stand-in of Minecraft/Forge: the math helpers the mod calls.
 package net.minecraft.util.math;
 
 public class MathHelper {

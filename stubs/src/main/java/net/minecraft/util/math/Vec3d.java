@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a vector.
+// Stand-in of Minecraft/Forge: a vector.
 package net.minecraft.util.math;
 
 public class Vec3d {

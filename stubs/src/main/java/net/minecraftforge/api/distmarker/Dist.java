@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the physical sides.
+// Stand-in of Minecraft/Forge: the physical sides.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

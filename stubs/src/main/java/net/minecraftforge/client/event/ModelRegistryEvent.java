@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): posted on the mod bus on the client, where renderers are registered.
+// Stand-in of Minecraft/Forge: posted on the mod bus on the client, where renderers are registered.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

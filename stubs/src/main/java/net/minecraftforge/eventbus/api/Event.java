@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): base of all events.
+// Stand-in of Minecraft/Forge: base of all events.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

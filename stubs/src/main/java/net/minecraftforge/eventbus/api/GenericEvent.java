@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an event for one generic type; handlers get it only for that type.
+// Stand-in of Minecraft/Forge: an event for one generic type; handlers get it only for that type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

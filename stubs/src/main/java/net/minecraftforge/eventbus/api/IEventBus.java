@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an event bus.
+// Stand-in of Minecraft/Forge: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

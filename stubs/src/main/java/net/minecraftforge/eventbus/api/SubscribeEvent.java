@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): marks an event handler method.
+// Stand-in of Minecraft/Forge: marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): marks a mod's main class, constructed by the loader.
+// Stand-in of Minecraft/Forge: marks a mod's main class, constructed by the loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the mod being loaded, with its event bus and namespace.
+// Stand-in of Minecraft/Forge: the mod being loaded, with its event bus and namespace.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the message that carries an entity to the client.
+// Stand-in of Minecraft/Forge: the message that carries an entity to the client.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
@@ -8,16 +8,10 @@ import net.minecraft.world.World;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
 		private final EntityType<?> type;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 			this.type = entity.func_200600_R();
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 
 		/** The client's side: builds the copy with the type's client factory and adds it to the client world. */

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): Forge's spawn packet for modded entities.
+// Stand-in of Minecraft/Forge: Forge's spawn packet for modded entities.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the annotations found in one mod file's classes.
+// Stand-in of Minecraft/Forge: the annotations found in one mod file's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): draws one type of entity; the base draws nothing.
+// Stand-in of Minecraft/Forge: draws one type of entity; the base draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the client's renderers by entity type.
+// Stand-in of Minecraft/Forge: the client's renderers by entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): draws a mob: animates its model from the mob, then draws it with the texture.
+// Stand-in of Minecraft/Forge: draws a mob: animates its model from the mob, then draws it with the texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a model with its texture size.
+// Stand-in of Minecraft/Forge: a model with its texture size.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

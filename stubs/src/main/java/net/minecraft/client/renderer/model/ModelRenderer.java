@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a model part: rotation point, angles, boxes and children.
+// Stand-in of Minecraft/Forge: a model part: rotation point, angles, boxes and children.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the overlay for no hurt or white flash.
+// Stand-in of Minecraft/Forge: the overlay for no hurt or white flash.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

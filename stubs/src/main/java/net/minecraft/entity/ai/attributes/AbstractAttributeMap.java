@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an entity's registered attributes, each with a stored base value.
+// Stand-in of Minecraft/Forge: an entity's registered attributes, each with a stored base value.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an attribute key.
+// Stand-in of Minecraft/Forge: an attribute key.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {

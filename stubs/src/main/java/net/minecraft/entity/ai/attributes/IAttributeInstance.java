@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): an entity's value of one attribute.
+// Stand-in of Minecraft/Forge: an entity's value of one attribute.
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

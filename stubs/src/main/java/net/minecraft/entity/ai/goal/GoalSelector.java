@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a mob's goals, each with its priority.
+// Stand-in of Minecraft/Forge: a mob's goals, each with its priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the goal to random walking.
+// Stand-in of Minecraft/Forge: the goal to random walking.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

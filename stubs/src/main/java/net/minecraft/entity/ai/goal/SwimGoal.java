@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): the goal to swim.
+// Stand-in of Minecraft/Forge: the goal to swim.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): builds an entity renderer.
+// Stand-in of Minecraft/Forge: builds an entity renderer.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): keeps the renderer factories by entity type until the client builds them.
+// Stand-in of Minecraft/Forge: keeps the renderer factories by entity type until the client builds them.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

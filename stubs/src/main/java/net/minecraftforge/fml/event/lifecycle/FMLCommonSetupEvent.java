@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): posted on the mod bus after registration.
+// Stand-in of Minecraft/Forge: posted on the mod bus after registration.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

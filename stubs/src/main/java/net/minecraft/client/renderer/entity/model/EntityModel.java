@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.15.2, Forge): a model of an entity, animated before it is drawn.
+// Stand-in of Minecraft/Forge: a model of an entity, animated before it is drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.Model;
