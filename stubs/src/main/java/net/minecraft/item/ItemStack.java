@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
@@ -47,7 +48,7 @@ public class ItemStack {
 	}
 
 	/** Adds the damage; true when the stack is then broken. */
-	public boolean func_96631_a(int amount, Random random, PlayerEntity damager) {
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity damager) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
