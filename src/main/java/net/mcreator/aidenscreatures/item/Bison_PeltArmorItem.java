@@ -59,13 +59,13 @@ public class Bison_PeltArmorItem extends AidensCreaturesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PeltItem.block is read each time this runs, so the ingredient holds whatever
 				// that field contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PeltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PeltItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

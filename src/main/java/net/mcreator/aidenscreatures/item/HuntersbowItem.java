@@ -115,13 +115,13 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is Items.field_151032_g.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// When nothing is found, the helper returns the shared empty constant. The main
 				// inventory is then scanned in slot order, and the first match is taken.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -129,15 +129,15 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 				}
 				// With this flag set, the shot is fired even without ammo. stack may then still be
 				// the empty constant.
-				if (((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a)) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.1 gives speed 2.2, with damage 6.9 and knockback 7.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 6.8999999999999995, 7);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Flagged shots consume no ammo, and only creative players can pick the
 					// projectile up.
-					if (entity.field_71075_bZ.field_75098_d == true) {
+					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -167,15 +167,15 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		/**
@@ -194,7 +194,7 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 		@Override
 		protected ItemStack func_184550_j() {
 			// Stack handed back when the projectile is picked up.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -298,8 +298,8 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears the sound, the shooter included.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -311,7 +311,7 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.2f, 12);
@@ -324,8 +324,8 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -43,7 +43,7 @@ public class Shiny_dustAxeItem extends AidensCreaturesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads ShnyDustItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a((new ItemStack(ShnyDustItem.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_dust_axe"));
