@@ -92,9 +92,6 @@ public class BisonskullArmorItem extends AidensCreaturesModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A new map is built on each tick. The procedure receives only the wearing player,
 				// under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -111,9 +111,6 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 			// firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item is Items.field_151032_g.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// When nothing is found, the helper returns the shared empty constant. The main
@@ -206,10 +203,6 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// The projectile is removed on the same tick field_70254_i becomes set.
 			if (this.field_70254_i) {
