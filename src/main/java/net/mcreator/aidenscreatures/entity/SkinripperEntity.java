@@ -243,23 +243,23 @@ public class SkinripperEntity extends AidensCreaturesModElements.ModElement {
 		// animate
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Turns the degree angles into radians; for example 90 / (180 / π) ≈ 1.5708. head,
 			// head_r1 and head2 get the same yaw and pitch, so the head parts turn together.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs use frequency 1.0 with opposite signs, so they swing against each other;
-			// swing size scales with f1, and f1 = 0 leaves them straight.
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// swing size scales with limbSwingAmount, and limbSwingAmount = 0 leaves them straight.
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Front legs use frequency 0.6662, and the π offset puts the right one half a cycle
 			// behind the left.
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 
 		}
 	}

@@ -94,9 +94,9 @@ public class BisonskullArmorItem extends AidensCreaturesModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// A new map is built on each tick. The procedure receives only the wearing player,
 				// under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BisonskullArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BisonskullArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bisonskull_armor_helmet"));
 		// The chestplate, leggings and boots do not override onArmorTick, so wearing them never
