@@ -30,8 +30,8 @@ class ModLoadingTest {
 				ids(ForgeRegistries.ENTITIES.getEntries().keySet()));
 
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aidens_creatures:entitybullethuntersbow")), HuntersbowItem.arrow);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:shiny_dust_sword")), Shiny_dustSwordItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:pelt")), PeltItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:shiny_dust_sword")), Shiny_dustSwordItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:pelt")), PeltItem.item);
 	}
 
 	private static List<String> ids(java.util.Collection<ResourceLocation> keys) {

@@ -63,9 +63,9 @@ public class Bison_PeltArmorItem extends AidensCreaturesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// PeltItem.block is read each time this runs, so the ingredient holds whatever
+				// PeltItem.item is read each time this runs, so the ingredient holds whatever
 				// that field contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(PeltItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PeltItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Emerald_AxeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_AxeItem(AidensCreaturesModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Emerald_HoeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_HoeItem(AidensCreaturesModElements instance) {
 		super(instance, 17);
 	}

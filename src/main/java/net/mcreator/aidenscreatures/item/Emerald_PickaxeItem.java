@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Emerald_PickaxeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_PickaxeItem(AidensCreaturesModElements instance) {
 		super(instance, 14);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Emerald_SwordItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_SwordItem(AidensCreaturesModElements instance) {
 		super(instance, 13);
 	}

@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class HunterkinfeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:hunterkinfe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HunterkinfeItem(AidensCreaturesModElements instance) {
 		super(instance, 74);
 	}
 
 	public void initElements() {
 		// Built only when registration runs. "hunterkinfe" must match the ObjectHolder path, or
-		// block stays null. The trailing 3 is added to the tier's 3f, giving 6 damage. The -3f is
+		// item stays null. The trailing 3 is added to the tier's 3f, giving 6 damage. The -3f is
 		// added to the base speed of 4, leaving 1 attack per second.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

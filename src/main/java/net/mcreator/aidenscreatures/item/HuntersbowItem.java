@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:huntersbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Filled from the registry after entity registration. Every ArrowCustomEntity built here reads
 	 * it, so nothing may be spawned before then.

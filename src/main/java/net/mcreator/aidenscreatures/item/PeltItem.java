@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class PeltItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:pelt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PeltItem(AidensCreaturesModElements instance) {
 		super(instance, 10);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Shiny_dustAxeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:shiny_dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_dustAxeItem(AidensCreaturesModElements instance) {
 		super(instance, 51);
 	}
@@ -42,8 +42,8 @@ public class Shiny_dustAxeItem extends AidensCreaturesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ShnyDustItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.block, 1));
+				// Reads ShnyDustItem.item when called, so that holder must already be filled.
+				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_dust_axe"));

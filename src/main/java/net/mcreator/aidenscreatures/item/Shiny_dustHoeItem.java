@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Shiny_dustHoeItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:shiny_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_dustHoeItem(AidensCreaturesModElements instance) {
 		super(instance, 54);
 	}
 
 	public void initElements() {
 		// HoeItem's constructor takes no damage bonus, only the -3f speed, unlike the other shiny
-		// dust tools. "shiny_dust_hoe" must match the ObjectHolder path, or block stays null.
+		// dust tools. "shiny_dust_hoe" must match the ObjectHolder path, or item stays null.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 483;
@@ -42,7 +42,7 @@ public class Shiny_dustHoeItem extends AidensCreaturesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_dust_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class Shiny_dustShovelItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:shiny_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Shiny_dustShovelItem(AidensCreaturesModElements instance) {
 		super(instance, 53);
 	}
@@ -42,7 +42,7 @@ public class Shiny_dustShovelItem extends AidensCreaturesModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ShnyDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("shiny_dust_shovel"));

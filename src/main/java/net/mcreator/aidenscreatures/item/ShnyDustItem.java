@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AidensCreaturesModElements.ModElement.Tag
 public class ShnyDustItem extends AidensCreaturesModElements.ModElement {
 	@ObjectHolder("aidens_creatures:shny_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShnyDustItem(AidensCreaturesModElements instance) {
 		super(instance, 55);
 	}

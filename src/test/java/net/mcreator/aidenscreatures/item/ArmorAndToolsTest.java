@@ -56,7 +56,7 @@ class ArmorAndToolsTest {
 		assertEquals(armor + "emerald__layer_2.png", emeraldLeggings.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 
 		ItemStack worn = new ItemStack(chestplate, 1);
-		assertTrue(chestplate.func_82789_a(worn, new ItemStack(PeltItem.block, 1)));
+		assertTrue(chestplate.func_82789_a(worn, new ItemStack(PeltItem.item, 1)));
 		assertFalse(chestplate.func_82789_a(worn, new ItemStack(Items.field_151103_aS, 1)));
 		assertTrue(BisonskullArmorItem.body.func_82789_a(worn, new ItemStack(Items.field_151103_aS, 1)));
 		assertTrue(emeraldLeggings.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
@@ -90,22 +90,22 @@ class ArmorAndToolsTest {
 
 	@Test
 	void toolsTakeDamageAndUsesFromTheirTierAndRepairWithTheirMaterial() {
-		TieredItem sword = (TieredItem) Shiny_dustSwordItem.block;
+		TieredItem sword = (TieredItem) Shiny_dustSwordItem.item;
 		assertEquals(11, sword.attackDamage);
 		assertEquals(1, sword.attackSpeed);
 		assertEquals(483, sword.func_77612_l());
-		assertEquals(6, ((TieredItem) HunterkinfeItem.block).attackDamage);
-		assertEquals(1000, HunterkinfeItem.block.func_77612_l());
-		assertEquals(8, ((TieredItem) Emerald_AxeItem.block).attackDamage);
-		assertEquals(250, Emerald_HoeItem.block.func_77612_l());
-		assertSame(ItemGroup.field_78037_j, Emerald_SwordItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, Shiny_dustPickaxeItem.block.func_77640_w());
+		assertEquals(6, ((TieredItem) HunterkinfeItem.item).attackDamage);
+		assertEquals(1000, HunterkinfeItem.item.func_77612_l());
+		assertEquals(8, ((TieredItem) Emerald_AxeItem.item).attackDamage);
+		assertEquals(250, Emerald_HoeItem.item.func_77612_l());
+		assertSame(ItemGroup.field_78037_j, Emerald_SwordItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, Shiny_dustPickaxeItem.item.func_77640_w());
 
-		ItemStack worn = new ItemStack(Shiny_dustHoeItem.block, 1);
-		assertTrue(Shiny_dustHoeItem.block.func_82789_a(worn, new ItemStack(ShnyDustItem.block, 1)));
-		assertFalse(Shiny_dustHoeItem.block.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
-		assertTrue(Emerald_ShovelItem.block.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
-		assertTrue(HunterkinfeItem.block.func_82789_a(worn, new ItemStack(Items.field_151042_j, 1)));
-		assertSame(ItemGroup.field_78026_f, ShnyDustItem.block.func_77640_w());
+		ItemStack worn = new ItemStack(Shiny_dustHoeItem.item, 1);
+		assertTrue(Shiny_dustHoeItem.item.func_82789_a(worn, new ItemStack(ShnyDustItem.item, 1)));
+		assertFalse(Shiny_dustHoeItem.item.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
+		assertTrue(Emerald_ShovelItem.item.func_82789_a(worn, new ItemStack(Items.field_151166_bC, 1)));
+		assertTrue(HunterkinfeItem.item.func_82789_a(worn, new ItemStack(Items.field_151042_j, 1)));
+		assertSame(ItemGroup.field_78026_f, ShnyDustItem.item.func_77640_w());
 	}
 }

@@ -45,7 +45,7 @@ class HuntersbowItemTest {
 	}
 
 	private static ItemStack bowIn(PlayerEntity player) {
-		ItemStack bow = new ItemStack(HuntersbowItem.block, 1);
+		ItemStack bow = new ItemStack(HuntersbowItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, bow);
 		return bow;
 	}
@@ -113,7 +113,7 @@ class HuntersbowItemTest {
 		onClient.func_184611_a(Hand.OFF_HAND, new ItemStack(Items.field_151032_g, 1));
 		release(bowIn(onClient), client, onClient);
 		SkinripperEntity.CustomEntity mob = (SkinripperEntity.CustomEntity) SkinripperEntity.entity.func_200721_a(world);
-		ItemStack mobsBow = new ItemStack(HuntersbowItem.block, 1);
+		ItemStack mobsBow = new ItemStack(HuntersbowItem.item, 1);
 		release(mobsBow, world, mob);
 		assertEquals(2, world.addedEntities.size());
 		assertEquals(2, world.playedSounds.size());
