@@ -112,13 +112,13 @@ public class HuntersbowItem extends AidensCreaturesModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				PlayerEntity entity = (PlayerEntity) entityLiving;
 				// Ammo is any stack whose item is Items.field_151032_g.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151032_g);
 				// When nothing is found, the helper returns the shared empty constant. The main
 				// inventory is then scanned in slot order, and the first match is taken.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151032_g) {
 							stack = teststack;
 							break;
 						}
